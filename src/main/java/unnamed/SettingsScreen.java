@@ -1,0 +1,196 @@
+package unnamed;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemCommandListener;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.lcdui.Ticker;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+import main.GameMidlet;
+import main.MainCanvas;
+
+// SettingsScreen implements MenuAction, CommandListener, and ItemCommandListener
+public final class SettingsScreen implements MenuAction, CommandListener, ItemCommandListener
+{
+    public Display display;
+    private Form mainForm;
+    private TextField dataField;
+    private TextField intervalField;
+    private TextField limitField;
+    public Form editForm;
+    public TextField nameField;
+    public TextField valueField;
+    private Command okCommand;
+    private Command backCommand;
+    private Command editCommand;
+    private Displayable previous;
+
+    public SettingsScreen()
+    {
+        SettingsScreen self = this;
+        self.mainForm = new Form(GameTexts.autoClickTexts[0]);
+        self.editForm = new Form(GameTexts.autoClickTexts[1]);
+        self.dataField = new TextField(GameTexts.autoClickTexts[2], "", 10000, 0);
+        self.intervalField = new TextField(GameTexts.autoClickTexts[3], "100", 10, TextField.NUMERIC);
+        self.limitField = new TextField(GameTexts.autoClickTexts[4], "35", 3, TextField.NUMERIC);
+        self.nameField = new TextField(GameTexts.autoClickTexts[5], "", 3, TextField.NUMERIC);
+        self.valueField = new TextField(GameTexts.autoClickTexts[6], "0", 100, TextField.NUMERIC);
+        self.okCommand = new Command(GameTexts.autoClickTexts[7], 4, 0);
+        self.backCommand = new Command(GameTexts.autoClickTexts[8], 3, 1);
+        self.editCommand = new Command(GameTexts.autoClickTexts[9], 8, 2);
+        self.display = Display.getDisplay(GameMidlet.instance);
+        
+        // Set up main form
+        self.mainForm.setTicker(new Ticker("SampleCrew"));
+        self.mainForm.append(self.dataField);
+        self.mainForm.append(self.intervalField);
+        self.mainForm.append(self.limitField);
+        self.mainForm.append(GameTexts.autoClickTexts[10]);
+        self.mainForm.append(GameTexts.autoClickTexts[11]);
+        self.mainForm.append(GameTexts.autoClickTexts[12]);
+        self.mainForm.addCommand(self.okCommand);
+        self.mainForm.addCommand(self.backCommand);
+        self.mainForm.setCommandListener(self);
+        
+        // Set up data field with edit command
+        self.dataField.addCommand(self.editCommand);
+        self.dataField.setItemCommandListener(self);
+        
+        // Set up edit form
+        self.editForm.append(self.nameField);
+        self.editForm.append(self.valueField);
+        self.editForm.append(GameTexts.autoClickTexts[13]);
+        self.editForm.addCommand(self.okCommand);
+        self.editForm.addCommand(self.backCommand);
+        self.editForm.setCommandListener(self);
+        
+        // Load settings from RecordStore
+        SettingsScreen self2 = this;
+        try {
+            RecordStore rs = RecordStore.openRecordStore(GameTexts.autoClickTexts[16], false);
+            if (rs == null || rs.getNumRecords() < 3) {
+                if (rs != null) {
+                    RecordStore.deleteRecordStore(GameTexts.autoClickTexts[16]);
+                    rs.closeRecordStore();
+                }
+                return;
+            }
+            byte[] data1 = rs.getRecord(1);
+            byte[] data2 = rs.getRecord(2);
+            byte[] data3 = rs.getRecord(3);
+            self2.dataField.setString(new String(data1));
+            self2.intervalField.setString(new String(data2));
+            self2.limitField.setString(new String(data3));
+            rs.closeRecordStore();
+        } catch (NumberFormatException ex) {
+        } catch (RecordStoreException ex) {
+        }
+    }
+
+    public final void perform()
+    {
+        if (AutoClickTask.active)
+        {
+            AutoClicker.running = false;
+            new AutoClickTask(false).perform();
+        }
+        Displayable prevDisplayable = MainCanvas.instance;
+        this.previous = prevDisplayable;
+        this.display.setCurrent(this.mainForm);
+    }
+
+    // CommandListener.commandAction
+    public final void commandAction(Command cmd, Displayable d)
+    {
+        if (d == this.mainForm)
+        {
+            if (cmd == this.okCommand)
+            {
+                // Read and validate fields
+                String dataStr = this.dataField.getString().trim();
+                String intervalStr = this.intervalField.getString().trim();
+                String limitStr = this.limitField.getString().trim();
+                
+                if (dataStr.equals("") || intervalStr.equals("") || limitStr.equals(""))
+                {
+                    this.display.setCurrent(new Alert(GameTexts.autoClickTexts[14], GameTexts.autoClickTexts[15], null, AlertType.ERROR));
+                    return;
+                }
+                
+                try {
+                    AutoClicker.limit = Integer.parseInt(limitStr);
+                } catch (NumberFormatException ex) {
+                    this.display.setCurrent(new Alert(GameTexts.autoClickTexts[14], GameTexts.autoClickTexts[15], null, AlertType.ERROR));
+                    return;
+                }
+                
+                // Save to RecordStore
+                try {
+                    RecordStore rs = RecordStore.openRecordStore(GameTexts.autoClickTexts[16], true);
+                    if (rs.getNumRecords() <= 0)
+                    {
+                        for (int i = 0; i < 3; i++) {
+                            rs.addRecord(new byte[1], 0, 1);
+                        }
+                    }
+                    byte[] data1 = dataStr.getBytes();
+                    byte[] data2 = intervalStr.getBytes();
+                    byte[] data3 = limitStr.getBytes();
+                    rs.setRecord(1, data1, 0, data1.length);
+                    rs.setRecord(2, data2, 0, data2.length);
+                    rs.setRecord(3, data3, 0, data3.length);
+                    rs.closeRecordStore();
+                } catch (RecordStoreException ex) {
+                    // Ignore
+                }
+                
+                this.display.setCurrent(this.previous);
+                MainCanvas.showMessage(GameTexts.autoClickTexts[17]);
+            }
+            if (cmd == this.backCommand)
+            {
+                this.display.setCurrent(this.previous);
+            }
+        }
+        if (d == this.editForm)
+        {
+            if (cmd == this.okCommand)
+            {
+                String name = this.nameField.getString().trim();
+                String value = this.valueField.getString().trim();
+                String combined = name + ":" + value;
+                String currentData = this.dataField.getString();
+                if (currentData.trim().equals(""))
+                {
+                    this.dataField.setString(combined);
+                }
+                else
+                {
+                    this.dataField.setString(this.dataField.getString() + "," + combined);
+                }
+                this.display.setCurrent(this.mainForm);
+            }
+            if (cmd == this.backCommand)
+            {
+                this.display.setCurrent(this.mainForm);
+            }
+        }
+    }
+
+    // ItemCommandListener.commandAction
+    public final void commandAction(Command cmd, Item item)
+    {
+        if (cmd == this.editCommand)
+        {
+            this.display.setCurrent(new EntryEditor(this));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class bikenvnfq implements MenuAction {
+   public final void execute() {
+      Vector vector;
+      (vector = new Vector()).addElement(new MenuItem("Xeng Shop", new bikenvnxman(2)));
+      vector.addElement(new MenuItem("NPC Lucky Wheel", new bikenxman(2)));
+      MenuPopup.getInstance().show(vector, 2);
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+public final class bikenvnsannpc4 implements MenuAction, Runnable {
+   private static boolean enabled;
+   public static boolean running = false;
+   private static final String ultronKey = "ultron";
+   private static final String lokyKey = "loky";
+   private static final String lokyAltKey = "loky";
+   public static int sleepMs = 3000;
+   public static boolean ultronBossOn = true;
+   public static boolean lokyBossOn = true;
+
+   public bikenvnsannpc4(boolean flag) {
+      enabled = flag;
+   }
+
+   public final void execute() {
+      if (!enabled) {
+         running = false;
+      } else if (!running) {
+         (new Thread(this)).start();
+      }
+   }
+
+   public final void run() {
+      running = true;
+      int[] menuIds = new int[]{1, 2, 3, 4, 5, 7, 8, 13, 14, 15};
+
+      while(running) {
+         int index = RandomHelper.nextInt(menuIds.length);
+         GameClient.getInstance().sendCommand(menuIds[index], -1);
+         ThreadUtil.sleep(sleepMs);
+      }
+
+   }
+
+   // Detiene el bucle si aparece un jefe en la lista
+   public static void checkBoss(Vector entities) {
+      if (enabled) {
+         for(int i = 0; i < entities.size(); ++i) {
+            Actor entity;
+            if ((entity = (Actor)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && (entity.name.equals("ultron") || entity.name.equals("loky")) || lokyBossOn && entity.name.equals("loky"))) {
+               enabled = false;
+               running = false;
+               main.instance.showMessage("BOSS in here :P");
+               return;
+            }
+         }
+
+      }
+   }
+
+   // Carga el intervalo y los jefes a vigilar guardados
+   static {
+      try {
+         RecordStore rs;
+         if ((rs = RecordStore.openRecordStore("2.5.0noel", false)) != null) {
+            byte[] time = rs.getRecord(1);
+            byte[] ult = rs.getRecord(2);
+            byte[] loky = rs.getRecord(3);
+            sleepMs = Integer.parseInt(new String(time));
+            if (Integer.parseInt(new String(ult)) == 0) {
+               ultronBossOn = false;
+            }
+
+            if (Integer.parseInt(new String(loky)) == 0) {
+               lokyBossOn = false;
+            }
+
+            rs.closeRecordStore();
+         }
+      } catch (NumberFormatException e) {
+      } catch (RecordStoreException e) {
+      }
+
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class sukien implements MenuAction
+{
+    public int option;
+
+    public sukien(int opt)
+    {
+        this.option = opt;
+    }
+
+    public final void perform()
+    {
+        switch (option)
+        {
+            case 0:
+                boolean val0 = !wapviphack1.autoAn;
+                wapviphack1.autoAn = val0;
+                wapviphack1.showNotice(wapviphack1.onOffText(val0) + "Auto Buy Makanan.");
+                return;
+            case 1:
+                boolean val1 = !wapviphack1.autoCuoc1;
+                wapviphack1.autoCuoc1 = val1;
+                wapviphack1.showNotice(wapviphack1.onOffText(val1) + "Auto Cangkul (Coin)");
+                return;
+            case 2:
+                boolean val2 = !wapviphack1.autoCuoc2;
+                wapviphack1.autoCuoc2 = val2;
+                wapviphack1.showNotice(wapviphack1.onOffText(val2) + "Auto Cangkul (xeng)");
+                return;
+            case 3:
+                boolean val3 = !wapviphack1.autoHS;
+                wapviphack1.autoHS = val3;
+                wapviphack1.showNotice(wapviphack1.onOffText(val3) + "Auto Recovery");
+                return;
+            case 4:
+                ActionHandler ac = ActionHandler.getInstance();
+                ac.handle(4);
+                return;
+            case 5:
+                boolean val5 = !wapviphack1.autoKill;
+                wapviphack1.autoKill = val5;
+                wapviphack1.showNotice(wapviphack1.onOffText(val5) + "Auto Pukul");
+                return;
+            case 6:
+                menu1();
+                return;
+            case 7:
+                menu2();
+                return;
+            case 8:
+                menu3();
+                return;
+            case 9:
+                menu4();
+                return;
+            case 10:
+                boolean val10 = !wapviphack1.sanNPC;
+                wapviphack1.sanNPC = val10;
+                wapviphack1.showNotice(wapviphack1.onOffText(val10) + "auto find NPC");
+                return;
+            case 11:
+                menu5();
+                return;
+            case 12:
+                boolean val12 = !wapviphack1.autoThuoc1;
+                wapviphack1.autoThuoc1 = val12;
+                wapviphack1.showNotice(wapviphack1.onOffText(val12) + "Auto Use Rain Cloud");
+                return;
+            case 13:
+                boolean val13 = !wapviphack1.autoThuoc2;
+                wapviphack1.autoThuoc2 = val13;
+                wapviphack1.showNotice(wapviphack1.onOffText(val13) + "Auto Use Grave");
+                return;
+            default:
+                return;
+        }
+    }
+
+	public void menu1() {
+		Vector menuItems = new Vector();
+		boolean val = wapviphack1.sanNPC;
+		menuItems.addElement(new MenuItem((val ? "Off" : "On") + " find NPC", 
+				new sukien(10)));
+		menuItems.addElement(new MenuItem("Pengaturan", new wapviphack3(7)));
+		MenuPopup.getInstance().show(menuItems, 1);
+	}
+
+	public void menu2() {
+		Vector menuItems = new Vector();
+		boolean val = !wapviphack1.autoCuoc1;
+		menuItems.addElement(new MenuItem((val ? "On" : "Off") + "Auto Cangkul (coin)",
+				new sukien(1)));
+		val = !wapviphack1.autoCuoc2;
+		menuItems.addElement(new MenuItem((val ? "On" : "Off") + "Auto cangkul (xeng)", 
+				new sukien(2)));
+		menuItems.addElement(new MenuItem("Pengaturan", new wapviphack3(4)));
+		MenuPopup.getInstance().show(menuItems, 1);
+	}
+	
+	public void menu3() {
+		Vector menuItems = new Vector();
+		boolean val = wapviphack1.autoAn;
+		menuItems.addElement(new MenuItem((val ? "Off" : "On") + " auto",
+				new sukien(0)));
+		menuItems.addElement(new MenuItem("Pengaturan", new wapviphack3(5)));
+		MenuPopup.getInstance().show(menuItems, 1);
+	}
+	
+	public void menu4() {
+		Vector menuItems = new Vector();
+		boolean val =  wapviphack1.autoKill;
+		menuItems.addElement(new MenuItem((val ? "Off" : "On") + " auto",
+				new sukien(5)));
+		menuItems.addElement(new MenuItem("Pengaturan", new wapviphack3(6)));
+		MenuPopup.getInstance().show(menuItems, 1);
+	}
+
+	public void menu5() {
+		Vector menuItems = new Vector();
+		boolean val = !wapviphack1.autoThuoc1;
+		menuItems.addElement(new MenuItem((val ? "On" : "Off") + "Auto Use Rain Cloud",
+				new sukien(12)));
+		val = !wapviphack1.autoThuoc2;
+		menuItems.addElement(new MenuItem((val ? "On" : "Off") + "Auto Use grave", 
+				new sukien(13)));
+		menuItems.addElement(new MenuItem("Pengaturan", new wapviphack3(8)));
+		MenuPopup.getInstance().show(menuItems, 1);
+	}
+}
