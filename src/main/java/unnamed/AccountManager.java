@@ -26,7 +26,7 @@ public final class AccountManager implements MenuAction, CommandListener {
 	private final Command okCommand = new Command("Ok", Command.OK, 1);
 	private final Command cancelCommand = new Command("Batal", Command.CANCEL, 2);
 	private final Ticker ticker = new Ticker("- STAR CLUB -");
-	private final String storageKey = TextData.recordNames[0];
+	private final String storageKey = GameTexts.accountTexts[0];
 
 	private List accountList;
 	private Form accountForm = new Form("");
@@ -87,15 +87,15 @@ public final class AccountManager implements MenuAction, CommandListener {
 			selectedIndex = accountList.getSelectedIndex();
 
 			if (c == selectCommand || c == List.SELECT_COMMAND) {
-				if (AutoMode.active)
-					(new AutoMode(false)).execute();
+				if (SmartAuto.active)
+					(new SmartAuto(false)).execute();
 
 				Connection.getInstance().close();
 				GameWorld.resetWorld();
 				LoginScreen.getInstance().usernameField.setText(accounts[selectedIndex].username);
 				LoginScreen.getInstance().passwordField.setText(accounts[selectedIndex].password);
 				LoginScreen.getInstance().login();
-				MainCanvas.showNotice("Pindah akun!");
+				MainCanvas.showMessage("Pindah akun!");
 				showScreen(MainCanvas.instance);
 				return;
 			} else if (c == deleteCommand) {
@@ -110,7 +110,7 @@ public final class AccountManager implements MenuAction, CommandListener {
 					Util.saveString(storageKey, newData);
 				} else {
 					accounts = null;
-					Storage.deleteStore(storageKey);
+					Util.deleteStore(storageKey);
 				}
 				selectedIndex = 0;
 				execute();

@@ -17,8 +17,8 @@ final class MapLocationMenu implements MenuAction {
          MainCanvas.closeMenus();
          GameWorld.stopMoving();
          GameWorld.clearTarget();
-         Navigator.targetIndex = -1;
-         MapChanger.getInstance().changeMap(this.locationId, -1);
+         MapInfo.selectedId = -1;
+         Service.getInstance().changeMap(this.locationId, -1);
       } else {
          Vector menu = new Vector();
          menu.addElement(new MenuItem("Tempat Belanja", new MapLocationMenu(23)));

@@ -17,10 +17,10 @@ public final class MenuBuilder
 static 
 	{
 		String s;
-		if ((s = RecordReader.readString(GameTexts.speedModTexts[0])) != null) try
+		if ((s = Util.loadString(GameTexts.speedModTexts[0])) != null) try
 		{
 			defaultLimit = Long.parseLong(s);
-		} catch (final NumberFormatException e)	{ RecordUtil.deleteRecord(GameTexts.speedModTexts[0]); }
+		} catch (final NumberFormatException e)	{ Util.deleteStore(GameTexts.speedModTexts[0]); }
 	}
 
 	public static void buildMainMenu(final Vector vt)
@@ -38,17 +38,17 @@ static
 
 		ExtraMenu.addItems(vt);
 
-		if(GameState.gameType==3||GameState.gameType==5)
+		if(MapInfo.mapId==3||MapInfo.mapId==5)
 			vt.insertElementAt(new MenuItem(GameTexts.giveLabel, new GiveAction(false)), 0);
 		
-		if(GameState.gameType==6)vt.insertElementAt(new MenuItem(String.valueOf(wapvipav.enabled? "On":"Of").concat(" Auto Anh-Việt"), new wapvipav2()), 0);
+		if(MapInfo.mapId==6)vt.insertElementAt(new MenuItem(String.valueOf(wapvipav.enabled? "On":"Of").concat(" Auto Anh-Việt"), new wapvipav2()), 0);
 		
-		if(GameState.gameType==23&&JewelState.jewelCount!=0)
-		  vt.insertElementAt(new MenuItem(GameTexts.autoJewelTexts[0], new AutoJewelAction(1)), 0);
+		if(MapInfo.mapId==23&&JewelState.jewelCount!=0)
+		  vt.insertElementAt(new MenuItem(GameTexts.autoJewelTexts[0], new wapviphack2()), 0);
 		
-		if(GameState.gameType==25)
+		if(MapInfo.mapId==25)
 		{
-		vt.insertElementAt(new MenuItem(GameTexts.farmMenuItems[1][2], new FarmToolAction()), 1);
+		vt.insertElementAt(new MenuItem(GameTexts.farmMenuItems[1][2], new CookAction()), 1);
 		vt.insertElementAt(new MenuItem(GameTexts.farmMenuItems[1][0], new FarmAction()), 2);
 		if(SmartAuto.active)vt.insertElementAt(new MenuItem(new StringBuffer().append(GameTexts.buttonLabels[6]).append(" ").append(GameTexts.smartAutoTexts[1]).toString(),new SmartAuto(false)), 0);
 		}
@@ -73,7 +73,7 @@ static
 		vt.insertElementAt(new MenuItem(GameTexts.accountTexts[1], new AccountSwitchAction()), 0);
 		vt.insertElementAt(new MenuItem(GameTexts.accountTexts[2], new AccountManager()), 1);
 		vt.insertElementAt(new MenuItem(GameTexts.speedModTexts[1], new SpeedModAction()), 2);
-		if(AutoSession.running)vt.insertElementAt(new MenuItem(new StringBuffer().append(GameTexts.buttonLabels[6]).append(" ").append(GameTexts.smartAutoTexts[1]).toString(),new SmartAuto(false)), 0);
+		if(SmartAuto.active)vt.insertElementAt(new MenuItem(new StringBuffer().append(GameTexts.buttonLabels[6]).append(" ").append(GameTexts.smartAutoTexts[1]).toString(),new SmartAuto(false)), 0);
 	}
 
 	public static void buildFourthMenu(final Vector vt)

@@ -95,7 +95,7 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
         }
     }
 
-    public final void perform()
+    public final void execute()
     {
         if (AutoClickTask.active)
         {

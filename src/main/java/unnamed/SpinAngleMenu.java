@@ -14,7 +14,7 @@ import javax.microedition.lcdui.TextField;
 import main.GameMidlet;
 import main.MainCanvas;
 
-final class SpinAngleMenu implements MenuAction, CommandListener {
+public final class SpinAngleMenu implements MenuAction, CommandListener {
     private final short slot;
     private final int mode;
     private static int count;
@@ -218,6 +218,6 @@ final class SpinAngleMenu implements MenuAction, CommandListener {
             }
         }
         this.display.setCurrent(MainCanvas.instance);
-        new WheelMenu(this.slot).execute();
+        new SpinAngleMenu(this.slot, 0).execute();
     }
 }

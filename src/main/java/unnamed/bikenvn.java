@@ -13,8 +13,8 @@ final class bikenvn implements MenuAction {
       Vector vector;
       switch(this.menuType) {
       case 1:
-         (vector = new Vector()).addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new AutoClickAction()));
-         vector.addElement(new MenuItem(GameTexts.speedModTexts[1], new SpeedLightAction()));
+         (vector = new Vector()).addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new SettingsScreen()));
+         vector.addElement(new MenuItem(GameTexts.speedModTexts[1], new SpeedModAction()));
          vector.addElement(new MenuItem("Hack virtual", new bikenvn(3)));
          vector.addElement(new MenuItem("Top Ten", new bikenvn(4)));
          vector.addElement(new MenuItem("Lihat ID", new bikenvnpro(3)));
@@ -24,9 +24,9 @@ final class bikenvn implements MenuAction {
          MenuPopup.getInstance().show(vector, 1);
          return;
       case 2:
-         (vector = new Vector()).addElement(new MenuItem(GameTexts.farmMenuItems[0][2], new SmartAutoAction()));
-         vector.addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new AutoClickAction()));
-         vector.addElement(new MenuItem(GameTexts.speedModTexts[1], new SpeedLightAction()));
+         (vector = new Vector()).addElement(new MenuItem(GameTexts.farmMenuItems[0][2], new SmartAutoMenu()));
+         vector.addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new SettingsScreen()));
+         vector.addElement(new MenuItem(GameTexts.speedModTexts[1], new SpeedModAction()));
          vector.addElement(new MenuItem(GameTexts.farmMenuItems[1][1], new WarehouseAction()));
          vector.addElement(new MenuItem(GameTexts.farmMenuItems[1][2], new CookAction()));
          MenuPopup.getInstance().show(vector, 2);
@@ -44,7 +44,7 @@ final class bikenvn implements MenuAction {
          MenuPopup.getInstance().show(vector, 2);
          return;
       default:
-         main.instance.showLoading();
+         main.MainCanvas.showLoading();
          RankingService.getInstance().requestTopList(2);
       }
    }

@@ -7,6 +7,8 @@ final class bikenvnfq implements MenuAction {
       Vector vector;
       (vector = new Vector()).addElement(new MenuItem("Xeng Shop", new bikenvnxman(2)));
       vector.addElement(new MenuItem("NPC Lucky Wheel", new bikenxman(2)));
+      vector.addElement(new MenuItem((bikenvnsannpc4.running ? "Off" : "On") + " Auto S\u0103n NPC Event", new bikenvnsannpc4(!bikenvnsannpc4.running)));
+      vector.addElement(new MenuItem("Pengaturan", new bikenvnseting()));
       MenuPopup.getInstance().show(vector, 2);
    }
 }

@@ -32,9 +32,9 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
       int[] menuIds = new int[]{1, 2, 3, 4, 5, 7, 8, 13, 14, 15};
 
       while(running) {
-         int index = RandomHelper.nextInt(menuIds.length);
-         GameClient.getInstance().sendCommand(menuIds[index], -1);
-         ThreadUtil.sleep(sleepMs);
+         int index = Util.randomInt(menuIds.length);
+         Service.getInstance().changeMap(menuIds[index], -1);
+         wapviphack1.Sleep(sleepMs);
       }
 
    }
@@ -43,11 +43,11 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
    public static void checkBoss(Vector entities) {
       if (enabled) {
          for(int i = 0; i < entities.size(); ++i) {
-            Actor entity;
-            if ((entity = (Actor)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && (entity.name.equals("ultron") || entity.name.equals("loky")) || lokyBossOn && entity.name.equals("loky"))) {
+            GameChar entity;
+            if ((entity = (GameChar)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && entity.name.equals("ultron") || lokyBossOn && entity.name.equals("loky"))) {
                enabled = false;
                running = false;
-               main.instance.showMessage("BOSS in here :P");
+               main.MainCanvas.showMessage("BOSS in here :P");
                return;
             }
          }
@@ -59,7 +59,7 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
    static {
       try {
          RecordStore rs;
-         if ((rs = RecordStore.openRecordStore("2.5.0noel", false)) != null) {
+         if ((rs = RecordStore.openRecordStore("2.5.0event", false)) != null) {
             byte[] time = rs.getRecord(1);
             byte[] ult = rs.getRecord(2);
             byte[] loky = rs.getRecord(3);

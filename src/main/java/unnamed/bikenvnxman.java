@@ -18,7 +18,7 @@ final class bikenvnxman implements MenuAction {
                 r.addElement(s3);
                 MenuItem s4 = new MenuItem("Jumper map", new taigame0dkeymap(0));
                 r.addElement(s4);
-                MenuItem s5 = new MenuItem(TextData.infoTexts[0][3], new InfoScreen("Informasi", TextData.infoTexts[0][4]));
+                MenuItem s5 = new MenuItem(GameTexts.autoChatMenus[0][3], new InfoScreen("Informasi", GameTexts.autoChatMenus[0][4]));
                 r.addElement(s5);
                 m.show(r, 1);
                 return;

@@ -20,7 +20,7 @@ final class bikenxman implements MenuAction {
                 r.addElement(s4);
                 MenuItem s5 = new MenuItem("------------", new bikenxman(5));
                 r.addElement(s5);
-                MenuItem s6 = new MenuItem(GameText.menuLabel, new ActionMenu(4));
+                MenuItem s6 = new MenuItem(GameTexts.farmMenuItems[1][0], new sukien(4));
                 r.addElement(s6);
                 m.show(r, 1);
                 return;

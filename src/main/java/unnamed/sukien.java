@@ -11,7 +11,7 @@ public final class sukien implements MenuAction
         this.option = opt;
     }
 
-    public final void perform()
+    public final void execute()
     {
         switch (option)
         {

@@ -12,7 +12,7 @@ final class wapvipav3 implements Runnable
                 Thread.sleep(999000L);
             }
             catch (Exception e) {}
-            ChatService.getInstance().send("SampleCrew");
+            Service.getInstance().chat("SampleCrew");
         }
     }
 }

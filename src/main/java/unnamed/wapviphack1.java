@@ -6,7 +6,6 @@ import java.util.Vector;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
-import main.GameMidlet;
 
 public final class wapviphack1
 extends Thread {
@@ -107,8 +106,8 @@ extends Thread {
 
     public final void autoAn() {
         if (MapInfo.mapId == 17) return;
-        if (!(GameMidlet.player.hp < tsk)) return;
-        GameMidlet.player.hp += 25;
+        if (!(main.MainCanvas.myCharacter.hp < tsk)) return;
+        main.MainCanvas.myCharacter.hp += 25;
         Service.getInstance().buyItem((short)5);
         Sleep(300L);
     }
@@ -122,7 +121,7 @@ extends Thread {
     }
 
     public void chuyenMap(int id) {
-        main.GameCanvas.resetScreen();
+        main.MainCanvas.closeMenus();
         Hero.resetState();
         MapInfo.selectedId = -1;
         Service.getInstance().changeMap(id, -1);
@@ -221,10 +220,10 @@ extends Thread {
             autoThuoc1 = false;
         }
         if (autoKill && autoNext && (st.indexOf("Bạn không thể") != -1 || st.indexOf("Suỵt") != -1)) {
-            main.GameCanvas.dd.handleKey(-7);
+            main.MainCanvas.instance.handleKey(-7);
             return;
         }
-        main.GameCanvas.showInfo(st);
+        main.MainCanvas.showMessage(st);
     }
 
     public final boolean blchat(String stz) {
@@ -313,13 +312,13 @@ extends Thread {
         }
     }
 
-    public static String ix(boolean z) {
+    public static String onOffText(boolean z) {
         if (z) return "On ";
         return "Off ";
     }
 
-    public static void iz(String st) {
-        main.GameCanvas.showInfo(st);
+    public static void showNotice(String st) {
+        main.MainCanvas.showMessage(st);
     }
 
     // Walks through zones 0-19 of the current map, then jumps to a random map
@@ -347,7 +346,7 @@ extends Thread {
             if (pp.id > 2000000000) {
                 if (npc1 && pp.name.equals("ultron") || npc2 && pp.name.equals("loky")) {
                     sanNPC = false;
-                    main.GameCanvas.showAlert("Hajar BOSS !!");
+                    main.MainCanvas.showMessage("Hajar BOSS !!");
                     return;
                 }
             }

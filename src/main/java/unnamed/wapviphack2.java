@@ -6,18 +6,18 @@ public final class wapviphack2
 implements MenuAction {
     public static boolean tb = false;
 
-    public final void perform() {
+    public final void execute() {
         Vector vt = new Vector();
         vt.addElement(new MenuItem(new StringBuffer().append(wapviphack1.autobkc ? "Disable" : "Enable").append(" Auto").toString(), new wapviphack3(0)));
         vt.addElement(new MenuItem("Setting", new wapviphack3(1)));
-        vt.addElement(new MenuItem("Đến khu mua sắm", new wapviphack3(4)));
-        ListMenu.getInstance().open(vt, 1);
+        vt.addElement(new MenuItem("Đến khu mua sắm", new MapLocationMenu(23)));
+        MenuPopup.getInstance().show(vt, 1);
     }
 
     public static void auto() {
         wapviphack2.warning("Yêu cầu các modder không nên sửa lại phần này. Sẽ làm ảnh hưởng tới game sau này.");
         if (tb) {
-            new wapviphack3(2).perform();
+            new wapviphack3(2).execute();
             wapviphack1.Sleep(1000L);
             return;
         }
@@ -30,7 +30,7 @@ implements MenuAction {
         }
         if (wapviphack1.ruong && (st == 1 || st == 2)) {
             wapviphack1.Sleep(1000L);
-            main.GameCanvas.dd.handleKey(-7);
+            main.MainCanvas.instance.handleKey(-7);
         }
         if (wapviphack1.ruong && (MapInfo.mapId == 9 || MapInfo.mapId == -1) && !tb) {
             wapviphack1.st = -1;
@@ -45,7 +45,7 @@ implements MenuAction {
         }
         if (!wapviphack1.ruong && st == 2) {
             wapviphack1.Sleep(2000L);
-            main.GameCanvas.resetScreen();
+            main.MainCanvas.closeMenus();
             ActionService.getInstance().doCommand(3);
             Hero.state = 2;
             return;

@@ -82,7 +82,7 @@ CommandListener {
         this.f6.setCommandListener(this);
     }
 
-    public final void perform() {
+    public final void execute() {
         switch (this.i) {
             case 0: {
                 wapviphack1.autobkc = !wapviphack1.autobkc;
@@ -197,11 +197,11 @@ CommandListener {
             }
         }
         if (cm == this.cancel) {
-            Display.getDisplay(GameMidlet.instance).setCurrent(main.GameCanvas.dd);
+            Display.getDisplay(GameMidlet.instance).setCurrent(main.MainCanvas.instance);
         }
         if (cm == this.save) {
-            Display.getDisplay(GameMidlet.instance).setCurrent(main.GameCanvas.dd);
-            wapviphack1.iz("Pengaturan disimpan!");
+            Display.getDisplay(GameMidlet.instance).setCurrent(main.MainCanvas.instance);
+            wapviphack1.showNotice("Pengaturan disimpan!");
         }
     }
 }

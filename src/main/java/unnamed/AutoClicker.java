@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AutoClicker
+{
+	public static boolean running;
+	public static int limit = 35;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CookAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

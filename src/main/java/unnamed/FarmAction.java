@@ -1,0 +1,8 @@
+package unnamed;
+
+final class FarmAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

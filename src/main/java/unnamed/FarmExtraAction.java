@@ -1,0 +1,8 @@
+package unnamed;
+
+final class FarmExtraAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

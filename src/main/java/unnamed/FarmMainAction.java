@@ -1,0 +1,8 @@
+package unnamed;
+
+final class FarmMainAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class MiscModeAction implements MenuAction
+{
+	MiscModeAction(final byte mode)
+	{
+	}
+
+	public final void execute()
+	{
+	}
+}

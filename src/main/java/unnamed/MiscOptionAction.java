@@ -1,0 +1,8 @@
+package unnamed;
+
+final class MiscOptionAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

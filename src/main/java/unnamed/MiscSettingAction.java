@@ -1,0 +1,8 @@
+package unnamed;
+
+final class MiscSettingAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

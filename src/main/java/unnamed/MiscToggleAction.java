@@ -1,0 +1,8 @@
+package unnamed;
+
+final class MiscToggleAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

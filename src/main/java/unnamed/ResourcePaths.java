@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ResourcePaths
+{
+	static final String bannerPath = "/banner.txt";
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SmartAutoMenu implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

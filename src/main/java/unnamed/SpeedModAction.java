@@ -1,0 +1,8 @@
+package unnamed;
+
+final class SpeedModAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

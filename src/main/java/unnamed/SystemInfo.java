@@ -1,0 +1,9 @@
+package unnamed;
+
+final class SystemInfo
+{
+	static String getInfo()
+	{
+		return System.getProperty("microedition.platform");
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class WarehouseAction implements MenuAction
+{
+	public final void execute()
+	{
+	}
+}

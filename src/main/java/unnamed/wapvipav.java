@@ -1,0 +1,10 @@
+package unnamed;
+
+final class wapvipav
+{
+	static boolean enabled;
+
+	static void answer(final String nick, final String text)
+	{
+	}
+}

@@ -1,0 +1,34 @@
+/* Stand-in for the game client's input dialog: digits typed on the canvas, fire runs the action. Not the game. */
+package main;
+
+import unnamed.MenuAction;
+
+public final class InputDialog
+{
+	public final TextInput inputField = new TextInput("");
+	public String title;
+	public boolean open;
+	private MenuAction onOk;
+
+	public void show(String title, MenuAction onOk, int type)
+	{
+		this.title = title;
+		this.onOk = onOk;
+		inputField.setText("");
+		MainCanvas.closeMenus();
+		open = true;
+	}
+
+	void key(int key)
+	{
+		String text = inputField.getText();
+		if (key >= '0' && key <= '9' || key == '*' || key == '#') inputField.setText(text + (key == '*' ? '-' : (char) key));
+		else if (key == -8 && text.length() > 0) inputField.setText(text.substring(0, text.length() - 1));
+		else if (key == -7) open = false;
+		else if (key == -5 || key == -6)
+		{
+			open = false;
+			onOk.execute();
+		}
+	}
+}
