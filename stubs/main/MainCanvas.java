@@ -133,7 +133,7 @@ public final class MainCanvas extends Canvas implements Runnable
 		if (!Connection.connected)
 		{
 			line(g, MenuBuilder.initBanner());
-			line(g, "Login: " + LoginScreen.getInstance().usernameField.getText());
+			line(g, "Login: " + LoginScreen.getInstance().usernameField.getText() + " (OK)");
 		}
 		else
 		{
