@@ -152,7 +152,8 @@ public final class MainCanvas extends Canvas implements Runnable
 		else if (items != null)
 		{
 			if (menuTitle != null) line(g, menuTitle);
-			for (int i = 0; i < items.size(); i++) line(g, (i == selected ? "* " : "  ") + ((MenuItem) items.elementAt(i)).caption);
+			int rows = (getHeight() - y) / g.getFont().getHeight();
+			for (int i = Math.max(0, selected - rows + 1); i < items.size(); i++) line(g, (i == selected ? "* " : "  ") + ((MenuItem) items.elementAt(i)).caption);
 		}
 		wapviphack1.getInstance().draw(g);
 	}
