@@ -54,6 +54,16 @@ public final class Service
 		record("give " + charId + " " + amount);
 	}
 
+	public void castRod()
+	{
+		record("castRod");
+	}
+
+	public void pullRod()
+	{
+		record("pullRod");
+	}
+
 	public static void onInfo(String text)
 	{
 		wapviphack1.check(text);
@@ -77,6 +87,16 @@ public final class Service
 		GameWorld.chars = chars;
 		wapviphack1.Char(chars);
 		bikenvnsannpc4.checkBoss(chars);
+	}
+
+	public static void onTableState(byte state)
+	{
+		wapviphack1.st = state;
+	}
+
+	public static void onChest()
+	{
+		wapviphack2.ruong();
 	}
 
 	public static void onDisconnect()

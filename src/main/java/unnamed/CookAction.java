@@ -4,5 +4,6 @@ final class CookAction implements MenuAction
 {
 	public final void execute()
 	{
+		Farm.openCook();
 	}
 }

@@ -4,5 +4,6 @@ final class FarmAction implements MenuAction
 {
 	public final void execute()
 	{
+		Farm.openShop();
 	}
 }

@@ -8,5 +8,6 @@ final class MiscModeAction implements MenuAction
 
 	public final void execute()
 	{
+		RoomService.getInstance().joinAny();
 	}
 }

@@ -4,5 +4,6 @@ final class WarehouseAction implements MenuAction
 {
 	public final void execute()
 	{
+		Farm.openWarehouse();
 	}
 }

@@ -7,5 +7,7 @@ final class bchat
 
 	bchat(final int mode)
 	{
+		dsTu = new String[] {"http", "www.", ".com", ".net", ".vn", ".tk", "wap."};
+		dsTu2 = new String[] {"hack xu", "hack luong", "ban xu", "mua xu", "nap the", "free xu"};
 	}
 }

@@ -41,7 +41,7 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
 
    // Detiene el bucle si aparece un jefe en la lista
    public static void checkBoss(Vector entities) {
-      if (enabled) {
+      if (running) {
          for(int i = 0; i < entities.size(); ++i) {
             GameChar entity;
             if ((entity = (GameChar)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && entity.name.equals("ultron") || lokyBossOn && entity.name.equals("loky"))) {

@@ -266,7 +266,7 @@ extends Thread {
         if (stm.indexOf(". pro") != -1) {
             return true;
         }
-        if (stm.length() == 1) return false;
+        if (stm.length() < 2) return false;
         t = 0;
         if (!this.numC(stm.substring(1, stm.length()))) return false;
         t = Integer.parseInt(stm.substring(1, stm.length()));
