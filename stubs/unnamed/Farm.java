@@ -8,11 +8,11 @@ public final class Farm
 {
 	public static final int PEST = 1, POOR = 2, RIPE = 4, EMPTY = 8, DRY = 16, HARD = 32;
 	public static final int HUNGRY = 1, SICK = 2, WEAK = 4, GROWN = 8;
-	public static final int[] plots = new int[4];
-	public static final int[] animals = new int[4];
+	public static final int[] plots = {PEST | DRY, POOR, RIPE, EMPTY | HARD};
+	public static final int[] animals = {HUNGRY, SICK, WEAK | GROWN, GROWN};
 	public static final int[] kinds = {0, 1, 2, 3};
-	public static int seeds;
-	public static int fertiliser;
+	public static int seeds = 2;
+	public static int fertiliser = 1;
 
 	public static void spray(int plot)
 	{

@@ -36,7 +36,9 @@ public class AccountTest {
         assertEquals("alice|pw1\nbob|pw2", Util.loadString("listacc"));
         List list = (List) Game.with("Hapus");
         list.setSelectedIndex(0, true);
+        new SmartAuto(true).execute();
         Game.command("Star Club");
+        assertFalse(SmartAuto.active);
         assertEquals("alice", LoginScreen.getInstance().usernameField.getText());
         assertTrue(Game.sent("close"));
         assertTrue(Game.sent("login alice"));
