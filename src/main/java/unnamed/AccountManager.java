@@ -102,8 +102,8 @@ public final class AccountManager implements MenuAction, CommandListener {
 				String newData = "";
 				for (int i = 0; i < accounts.length; i++) {
 					if (selectedIndex != i) {
+						if (newData.length() > 0) newData = newData + "\n";
 						newData = newData + accounts[i].username + "|" + accounts[i].password;
-						if (i < accounts.length - 1) newData = newData + "\n";
 					}
 				}
 				if (newData.length() > 0) {

@@ -62,6 +62,14 @@ public class AccountTest {
         ((TextField) ((Form) Game.with("Ok")).get(1)).setString("c");
         Game.command("Ok");
         assertEquals("carol|c", Util.loadString("listacc"));
+        add("dan", "d");
+        List list = (List) Game.with("Hapus");
+        list.setSelectedIndex(1, true);
+        Game.command("Hapus");
+        assertEquals("carol|c", Util.loadString("listacc"));
+        Game.waitFor(() -> Game.current() != list);
+        List shown = (List) Game.with("Hapus");
+        assertEquals("1 carol", shown.size() + " " + shown.getString(0));
         Game.command("Hapus");
         assertNull(Util.loadString("listacc"));
     }

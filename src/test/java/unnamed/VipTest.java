@@ -73,13 +73,15 @@ public class VipTest {
     public void copyChatRepeatsOnlyThatNickUntilOff() {
         vip("Copy chat");
         assertEquals("Masukan Nick Orang", MainCanvas.inputDialog.title);
-        Game.input("bob");
+        for (char c : "Bo_7".toCharArray()) Game.key(c);
+        Game.key(-8);
+        Game.key(-5);
         assertEquals("Copy Chat On", MainCanvas.message);
         Service.onChat("amy", "hi");
-        Service.onChat("bob", "hello all");
+        Service.onChat("Bo_", "hello all");
         vip("Copy chat");
         assertEquals("Copy Chat Off", MainCanvas.message);
-        Service.onChat("bob", "bye");
+        Service.onChat("Bo_", "bye");
         assertEquals("[chat hello all]", Service.sent.toString());
     }
 }
