@@ -3,7 +3,8 @@
  * menu or input dialog and the last requests, and opens the mod's menus from keys. Not the game.
  * Keys: left soft key or 1 main menu, 2/3/4 the second/third/fourth menu, 5 the lucky wheel,
  * 0 chooses the next character of the map, fire logs in from the login view;
- * in a menu up/down/fire choose and the right soft key closes; digits type into an input dialog.
+ * in a menu up/down/fire choose and the right soft key closes; digits (letters too in a text
+ * dialog) type into an input dialog.
  */
 package main;
 
