@@ -54,7 +54,7 @@ public final class AccountManager implements MenuAction, CommandListener {
 
 			for (int i = 0; i < accounts.length; i++) {
 				String[] userInfo = StringUtil.split(users[i], "|");
-				accounts[i] = new Account(userInfo[0], userInfo[1]);
+				accounts[i] = new Account(userInfo[0], users[i].substring(userInfo[0].length() + 1));
 				accountList.append(userInfo[0], null);
 
 				if (userInfo[0].equals(LoginScreen.getInstance().usernameField.getText()))

@@ -78,8 +78,8 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
             RecordStore rs = RecordStore.openRecordStore(GameTexts.autoClickTexts[16], false);
             if (rs == null || rs.getNumRecords() < 3) {
                 if (rs != null) {
-                    RecordStore.deleteRecordStore(GameTexts.autoClickTexts[16]);
                     rs.closeRecordStore();
+                    RecordStore.deleteRecordStore(GameTexts.autoClickTexts[16]);
                 }
                 return;
             }
@@ -133,8 +133,9 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
                 }
                 
                 // Save to RecordStore
+                RecordStore rs = null;
                 try {
-                    RecordStore rs = RecordStore.openRecordStore(GameTexts.autoClickTexts[16], true);
+                    rs = RecordStore.openRecordStore(GameTexts.autoClickTexts[16], true);
                     if (rs.getNumRecords() <= 0)
                     {
                         for (int i = 0; i < 3; i++) {
@@ -149,7 +150,12 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
                     rs.setRecord(3, data3, 0, data3.length);
                     rs.closeRecordStore();
                 } catch (RecordStoreException ex) {
-                    // Ignore
+                    try {
+                        if (rs != null) rs.closeRecordStore();
+                    } catch (RecordStoreException e) {
+                    }
+                    this.display.setCurrent(new Alert(null, GameTexts.hackMessages[1], null, AlertType.ERROR));
+                    return;
                 }
                 
                 this.display.setCurrent(this.previous);

@@ -63,6 +63,7 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
             byte[] time = rs.getRecord(1);
             byte[] ult = rs.getRecord(2);
             byte[] loky = rs.getRecord(3);
+            rs.closeRecordStore();
             sleepMs = Integer.parseInt(new String(time));
             if (Integer.parseInt(new String(ult)) == 0) {
                ultronBossOn = false;
@@ -71,8 +72,6 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
             if (Integer.parseInt(new String(loky)) == 0) {
                lokyBossOn = false;
             }
-
-            rs.closeRecordStore();
          }
       } catch (NumberFormatException e) {
       } catch (RecordStoreException e) {

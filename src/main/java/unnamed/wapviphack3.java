@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -40,6 +42,7 @@ CommandListener {
     public final ChoiceGroup cg4;
     public static int chedo = 1;
     public static int tudong = 1;
+    public static Thread loop;
 
     public wapviphack3(int index) {
         this.f = new Form("Pengaturan");
@@ -86,7 +89,9 @@ CommandListener {
         switch (this.i) {
             case 0: {
                 wapviphack1.autobkc = !wapviphack1.autobkc;
-                new Thread((Runnable)this).start();
+                if (loop == null || !loop.isAlive()) {
+                    (loop = new Thread((Runnable)this)).start();
+                }
                 break;
             }
             case 1: {
@@ -159,42 +164,51 @@ CommandListener {
     }
 
     public final void commandAction(Command cm, Displayable da) {
-        if (cm == this.save && da == this.f6) {
-            wapviphack1.tthuoc = Long.parseLong(this.tthuoc.getString()) * 1000L;
-        }
-        if (cm == this.save && da == this.f5) {
-            wapviphack1.npc1 = this.cg4.isSelected(0);
-            wapviphack1.npc2 = this.cg4.isSelected(1);
-            wapviphack1.tnpc = Long.parseLong(this.tnpc.getString());
-        }
-        if (cm == this.save && da == this.f4) {
-            wapviphack1.autoNext = this.cg3.isSelected(0);
-        }
-        if (cm == this.save && da == this.f3) {
-            wapviphack1.tsk = Byte.parseByte(this.tsk.getString());
-        }
-        if (cm == this.save && da == this.f2) {
-            wapviphack1.tcuoc = Long.parseLong(this.tcuoc.getString()) * 1000L;
-        }
-        if (cm == this.save && da == this.f) {
-            iphong = this.tphong.getString();
-            iban = this.tban.getString();
-            imk = this.tmk.getString();
-            if (this.cg1.isSelected(0)) {
-                chedo = 1;
+        try {
+            if (cm == this.save && da == this.f6) {
+                wapviphack1.tthuoc = Long.parseLong(this.tthuoc.getString()) * 1000L;
             }
-            if (this.cg1.isSelected(1)) {
-                chedo = 2;
+            if (cm == this.save && da == this.f5) {
+                wapviphack1.npc1 = this.cg4.isSelected(0);
+                wapviphack1.npc2 = this.cg4.isSelected(1);
+                wapviphack1.tnpc = Long.parseLong(this.tnpc.getString());
             }
-            if (this.cg2.isSelected(0)) {
-                tudong = 1;
+            if (cm == this.save && da == this.f4) {
+                wapviphack1.autoNext = this.cg3.isSelected(0);
             }
-            if (this.cg2.isSelected(1)) {
-                tudong = 2;
+            if (cm == this.save && da == this.f3) {
+                wapviphack1.tsk = Byte.parseByte(this.tsk.getString());
             }
-            if (this.cg2.isSelected(2)) {
-                tudong = 3;
+            if (cm == this.save && da == this.f2) {
+                wapviphack1.tcuoc = Long.parseLong(this.tcuoc.getString()) * 1000L;
             }
+            if (cm == this.save && da == this.f) {
+                if (this.cg1.isSelected(1)) {
+                    Byte.parseByte(this.tphong.getString());
+                    Byte.parseByte(this.tban.getString());
+                }
+                iphong = this.tphong.getString();
+                iban = this.tban.getString();
+                imk = this.tmk.getString();
+                if (this.cg1.isSelected(0)) {
+                    chedo = 1;
+                }
+                if (this.cg1.isSelected(1)) {
+                    chedo = 2;
+                }
+                if (this.cg2.isSelected(0)) {
+                    tudong = 1;
+                }
+                if (this.cg2.isSelected(1)) {
+                    tudong = 2;
+                }
+                if (this.cg2.isSelected(2)) {
+                    tudong = 3;
+                }
+            }
+        } catch (NumberFormatException e) {
+            Display.getDisplay(GameMidlet.instance).setCurrent(new Alert(null, GameTexts.hackMessages[2], null, AlertType.ERROR));
+            return;
         }
         if (cm == this.cancel) {
             Display.getDisplay(GameMidlet.instance).setCurrent(main.MainCanvas.instance);

@@ -5,6 +5,7 @@ import static main.MainCanvas.*;
 import static unnamed.Game.*;
 import static unnamed.wapviphack1.*;
 
+import java.util.Arrays;
 import javax.microedition.lcdui.*;
 import org.junit.*;
 
@@ -36,6 +37,11 @@ public class JewelTest {
 		((TextField) f.get(1)).setString("5");
 		((TextField) f.get(3)).setString("pw");
 		((ChoiceGroup) f.get(4)).setSelectedIndex(2, true);
+		((TextField) f.get(2)).setString("200");
+		command("Simpan");
+		assertEquals("Kesalahan!", alert());
+		assertEquals(1, wapviphack3.chedo);
+		((TextField) f.get(2)).setString("10");
 		command("Simpan");
 		jewel("Enable Auto");
 		Service.onTableState((byte) 1);
@@ -64,5 +70,23 @@ public class JewelTest {
 		Service.sent.clear();
 		jewel("Đến khu mua sắm");
 		assertTrue(sent("changeMap 23 -1"));
+	}
+
+	static long loops() {
+		return Thread.getAllStackTraces().values().stream().filter(s -> Arrays.stream(s).anyMatch(e -> (e.getClassName() + e.getMethodName()).equals("unnamed.wapviphack3run"))).count();
+	}
+
+	@Test
+	public void toggleKeepsOneLoop() throws Exception {
+		ready(23);
+		JewelState.jewelCount = 1;
+		wapviphack2.tb = true;
+		jewel("Enable Auto");
+		jewel("Disable Auto");
+		jewel("Enable Auto");
+		Thread.sleep(100);
+		assertEquals(1, loops());
+		jewel("Disable Auto");
+		waitFor(() -> loops() == 0);
 	}
 }
