@@ -16,7 +16,7 @@ import main.MainCanvas;
 
 public final class AccountManager implements MenuAction, CommandListener {
 
-	private final TextField accountField = new TextField("Akun:", null, 20, 0);
+	private final TextField accountField = new TextField("Akun:", null, 20, TextField.ANY);
 	private final TextField passwordField = new TextField("Password:", null, 20, TextField.PASSWORD);
 	private final Command selectCommand = new Command("Star Club", Command.OK, 1);
 	private final Command backCommand = new Command("Kembali", Command.BACK, 2);

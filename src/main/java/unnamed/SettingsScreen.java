@@ -38,14 +38,14 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
         SettingsScreen self = this;
         self.mainForm = new Form(GameTexts.autoClickTexts[0]);
         self.editForm = new Form(GameTexts.autoClickTexts[1]);
-        self.dataField = new TextField(GameTexts.autoClickTexts[2], "", 10000, 0);
+        self.dataField = new TextField(GameTexts.autoClickTexts[2], "", 10000, TextField.ANY);
         self.intervalField = new TextField(GameTexts.autoClickTexts[3], "100", 10, TextField.NUMERIC);
         self.limitField = new TextField(GameTexts.autoClickTexts[4], "35", 3, TextField.NUMERIC);
         self.nameField = new TextField(GameTexts.autoClickTexts[5], "", 3, TextField.NUMERIC);
         self.valueField = new TextField(GameTexts.autoClickTexts[6], "0", 100, TextField.NUMERIC);
-        self.okCommand = new Command(GameTexts.autoClickTexts[7], 4, 0);
-        self.backCommand = new Command(GameTexts.autoClickTexts[8], 3, 1);
-        self.editCommand = new Command(GameTexts.autoClickTexts[9], 8, 2);
+        self.okCommand = new Command(GameTexts.autoClickTexts[7], Command.OK, 0);
+        self.backCommand = new Command(GameTexts.autoClickTexts[8], Command.CANCEL, 1);
+        self.editCommand = new Command(GameTexts.autoClickTexts[9], Command.ITEM, 2);
         self.display = Display.getDisplay(GameMidlet.instance);
         
         // Set up main form

@@ -72,7 +72,7 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                         }
                         this.angleFields = new TextField[count];
                         for (int i2 = 0; i2 < count; i2++) {
-                            this.angleFields[i2] = new TextField(new StringBuffer().append("Derajat ").append(i2 + 1).append(": ").toString(), "", 3, 2);
+                            this.angleFields[i2] = new TextField(new StringBuffer().append("Derajat ").append(i2 + 1).append(": ").toString(), "", 3, TextField.NUMERIC);
                             this.angleForm.append(this.angleFields[i2]);
                         }
                         if (savedAngles.length > 0) {
@@ -121,7 +121,7 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                         }
                         WheelSpinner.angles = new int[n];
                         for (int i4 = 0; i4 < n; i4++) {
-                            int randIdx = Util.randomInt(60);
+                            int randIdx = Util.randomInt(params.length);
                             WheelSpinner.angles[i4] = params[randIdx];
                         }
                         new WheelSpinner(this.slot).execute();
@@ -201,7 +201,7 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                 if (index == 0) {
                     savedAngles = new int[0];
                     Alert alert = new Alert("Kesalahan!", "Anda belum memasukkan sudut atau sudut yang dimasukkan tidak valid!", null, AlertType.ERROR);
-                    alert.setTimeout(-2);
+                    alert.setTimeout(Alert.FOREVER);
                     this.display.setCurrent(alert);
                     return;
                 }

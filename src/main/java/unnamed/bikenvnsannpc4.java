@@ -44,7 +44,7 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
       if (running) {
          for(int i = 0; i < entities.size(); ++i) {
             GameChar entity;
-            if ((entity = (GameChar)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && entity.name.equals("ultron") || lokyBossOn && entity.name.equals("loky"))) {
+            if ((entity = (GameChar)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && entity.name.equals(ultronKey) || lokyBossOn && entity.name.equals(lokyKey))) {
                enabled = false;
                running = false;
                main.MainCanvas.showMessage("BOSS in here :P");

@@ -67,10 +67,10 @@ extends Thread {
 
     public final void draw(Graphics g) {
         g.setColor(0xFF0000);
-        g.setFont(Font.getFont(0, 1, 8));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
         if (!this.draw) {
-            g.drawString(new StringBuffer().append("LOAD ID: ").append(this.load).toString(), 10, 106, 36);
-            g.drawString("MAP ID: " + MapInfo.mapId, 10, 126, 36);
+            g.drawString(new StringBuffer().append("LOAD ID: ").append(this.load).toString(), 10, 106, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("MAP ID: " + MapInfo.mapId, 10, 126, Graphics.BOTTOM | Graphics.LEFT);
         }
     }
 
