@@ -42,8 +42,7 @@ final class MapLocationMenu implements MenuAction {
          menu.addElement(new MenuItem("Luar Kota", new MapLocationMenu(17)));
          menu.addElement(new MenuItem("Penjara", new MapLocationMenu(18)));
          menu.addElement(new MenuItem("Area Bebas", new MapLocationMenu(22)));
-         MenuPopup m = MenuPopup.getInstance();
-         m.show(menu, 0);
+         MenuPopup.getInstance().show(menu, 0);
       }
 
    }

@@ -93,8 +93,8 @@ static
 		SmartAuto.bannerText = s1;
 		cachedBanner = s1;
 
-		final String[] array = SmartAuto.bannerParts = StringUtil.split(s1, GameTexts.separatorTokens[0]);
-			array[2] = StringUtil.replace("- SAMPLECREW -", SystemInfo.getInfo().substring(0, 7), "");
+		SmartAuto.bannerParts = StringUtil.split(s1, GameTexts.separatorTokens[0]);
+			SmartAuto.bannerParts[2] = StringUtil.replace("- SAMPLECREW -", SystemInfo.getInfo().substring(0, 7), "");
 		
 		TextResource.close();
 		}
@@ -112,14 +112,12 @@ static
 	public static void initOnce()
 	{
 		if (initialized) return;
-		final StartupTask task = new StartupTask();
-		task.perform();
+		new StartupTask().perform();
 		initialized = true;
 	}
 
 	public static void startTask(final boolean b)
 	{
-		final BackgroundTask task;
-		(task = new BackgroundTask(b)).perform();
+		new BackgroundTask(b).perform();
 	}
 }

@@ -35,45 +35,43 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
 
     public SettingsScreen()
     {
-        SettingsScreen self = this;
-        self.mainForm = new Form(GameTexts.autoClickTexts[0]);
-        self.editForm = new Form(GameTexts.autoClickTexts[1]);
-        self.dataField = new TextField(GameTexts.autoClickTexts[2], "", 10000, TextField.ANY);
-        self.intervalField = new TextField(GameTexts.autoClickTexts[3], "100", 10, TextField.NUMERIC);
-        self.limitField = new TextField(GameTexts.autoClickTexts[4], "35", 3, TextField.NUMERIC);
-        self.nameField = new TextField(GameTexts.autoClickTexts[5], "", 3, TextField.NUMERIC);
-        self.valueField = new TextField(GameTexts.autoClickTexts[6], "0", 100, TextField.NUMERIC);
-        self.okCommand = new Command(GameTexts.autoClickTexts[7], Command.OK, 0);
-        self.backCommand = new Command(GameTexts.autoClickTexts[8], Command.CANCEL, 1);
-        self.editCommand = new Command(GameTexts.autoClickTexts[9], Command.ITEM, 2);
-        self.display = Display.getDisplay(GameMidlet.instance);
+        this.mainForm = new Form(GameTexts.autoClickTexts[0]);
+        this.editForm = new Form(GameTexts.autoClickTexts[1]);
+        this.dataField = new TextField(GameTexts.autoClickTexts[2], "", 10000, TextField.ANY);
+        this.intervalField = new TextField(GameTexts.autoClickTexts[3], "100", 10, TextField.NUMERIC);
+        this.limitField = new TextField(GameTexts.autoClickTexts[4], "35", 3, TextField.NUMERIC);
+        this.nameField = new TextField(GameTexts.autoClickTexts[5], "", 3, TextField.NUMERIC);
+        this.valueField = new TextField(GameTexts.autoClickTexts[6], "0", 100, TextField.NUMERIC);
+        this.okCommand = new Command(GameTexts.autoClickTexts[7], Command.OK, 0);
+        this.backCommand = new Command(GameTexts.autoClickTexts[8], Command.CANCEL, 1);
+        this.editCommand = new Command(GameTexts.autoClickTexts[9], Command.ITEM, 2);
+        this.display = Display.getDisplay(GameMidlet.instance);
         
         // Set up main form
-        self.mainForm.setTicker(new Ticker("SampleCrew"));
-        self.mainForm.append(self.dataField);
-        self.mainForm.append(self.intervalField);
-        self.mainForm.append(self.limitField);
-        self.mainForm.append(GameTexts.autoClickTexts[10]);
-        self.mainForm.append(GameTexts.autoClickTexts[11]);
-        self.mainForm.append(GameTexts.autoClickTexts[12]);
-        self.mainForm.addCommand(self.okCommand);
-        self.mainForm.addCommand(self.backCommand);
-        self.mainForm.setCommandListener(self);
+        this.mainForm.setTicker(new Ticker("SampleCrew"));
+        this.mainForm.append(this.dataField);
+        this.mainForm.append(this.intervalField);
+        this.mainForm.append(this.limitField);
+        this.mainForm.append(GameTexts.autoClickTexts[10]);
+        this.mainForm.append(GameTexts.autoClickTexts[11]);
+        this.mainForm.append(GameTexts.autoClickTexts[12]);
+        this.mainForm.addCommand(this.okCommand);
+        this.mainForm.addCommand(this.backCommand);
+        this.mainForm.setCommandListener(this);
         
         // Set up data field with edit command
-        self.dataField.addCommand(self.editCommand);
-        self.dataField.setItemCommandListener(self);
+        this.dataField.addCommand(this.editCommand);
+        this.dataField.setItemCommandListener(this);
         
         // Set up edit form
-        self.editForm.append(self.nameField);
-        self.editForm.append(self.valueField);
-        self.editForm.append(GameTexts.autoClickTexts[13]);
-        self.editForm.addCommand(self.okCommand);
-        self.editForm.addCommand(self.backCommand);
-        self.editForm.setCommandListener(self);
+        this.editForm.append(this.nameField);
+        this.editForm.append(this.valueField);
+        this.editForm.append(GameTexts.autoClickTexts[13]);
+        this.editForm.addCommand(this.okCommand);
+        this.editForm.addCommand(this.backCommand);
+        this.editForm.setCommandListener(this);
         
         // Load settings from RecordStore
-        SettingsScreen self2 = this;
         try {
             RecordStore rs = RecordStore.openRecordStore(GameTexts.autoClickTexts[16], false);
             if (rs == null || rs.getNumRecords() < 3) {
@@ -86,9 +84,9 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
             byte[] data1 = rs.getRecord(1);
             byte[] data2 = rs.getRecord(2);
             byte[] data3 = rs.getRecord(3);
-            self2.dataField.setString(new String(data1));
-            self2.intervalField.setString(new String(data2));
-            self2.limitField.setString(new String(data3));
+            this.dataField.setString(new String(data1));
+            this.intervalField.setString(new String(data2));
+            this.limitField.setString(new String(data3));
             rs.closeRecordStore();
         } catch (NumberFormatException ex) {
         } catch (RecordStoreException ex) {
@@ -102,8 +100,7 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
             AutoClicker.running = false;
             new AutoClickTask(false).perform();
         }
-        Displayable prevDisplayable = MainCanvas.instance;
-        this.previous = prevDisplayable;
+        this.previous = MainCanvas.instance;
         this.display.setCurrent(this.mainForm);
     }
 

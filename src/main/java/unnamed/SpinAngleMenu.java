@@ -121,8 +121,7 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                         }
                         WheelSpinner.angles = new int[n];
                         for (int i4 = 0; i4 < n; i4++) {
-                            int randIdx = Util.randomInt(params.length);
-                            WheelSpinner.angles[i4] = params[randIdx];
+                            WheelSpinner.angles[i4] = params[Util.randomInt(params.length)];
                         }
                         new WheelSpinner(this.slot).execute();
                     }
@@ -151,19 +150,13 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                 RequestSender.getInstance().spinWheel(MainCanvas.myCharacter, this.slot);
                 return;
             default:
-                MenuPopup m = MenuPopup.getInstance();
                 Vector r = new Vector();
-                MenuItem s3 = new MenuItem("Putar dengan derajat", new SpinAngleMenu(this.slot, 1));
-                r.addElement(s3);
-                MenuItem s4 = new MenuItem("Putar nonstop", new SpinAngleMenu(this.slot, 2));
-                r.addElement(s4);
-                MenuItem s5 = new MenuItem("Putar satu", new SpinAngleMenu(this.slot, 3));
-                r.addElement(s5);
-                MenuItem s6 = new MenuItem("Putar acak", new SpinAngleMenu(this.slot, 4));
-                r.addElement(s6);
-                MenuItem s7 = new MenuItem("Putar manual", new SpinAngleMenu(this.slot, 10));
-                r.addElement(s7);
-                m.show(r, 2);
+                r.addElement(new MenuItem("Putar dengan derajat", new SpinAngleMenu(this.slot, 1)));
+                r.addElement(new MenuItem("Putar nonstop", new SpinAngleMenu(this.slot, 2)));
+                r.addElement(new MenuItem("Putar satu", new SpinAngleMenu(this.slot, 3)));
+                r.addElement(new MenuItem("Putar acak", new SpinAngleMenu(this.slot, 4)));
+                r.addElement(new MenuItem("Putar manual", new SpinAngleMenu(this.slot, 10)));
+                MenuPopup.getInstance().show(r, 2);
                 return;
         }
     }

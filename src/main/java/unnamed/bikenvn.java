@@ -10,10 +10,10 @@ final class bikenvn implements MenuAction {
    }
 
    public final void execute() {
-      Vector vector;
+      Vector vector = new Vector();
       switch(this.menuType) {
       case 1:
-         (vector = new Vector()).addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new SettingsScreen()));
+         vector.addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new SettingsScreen()));
          vector.addElement(new MenuItem(GameTexts.speedModTexts[1], new SpeedModAction()));
          vector.addElement(new MenuItem("Hack virtual", new bikenvn(3)));
          vector.addElement(new MenuItem("Top Ten", new bikenvn(4)));
@@ -24,7 +24,7 @@ final class bikenvn implements MenuAction {
          MenuPopup.getInstance().show(vector, 1);
          return;
       case 2:
-         (vector = new Vector()).addElement(new MenuItem(GameTexts.farmMenuItems[0][2], new SmartAutoMenu()));
+         vector.addElement(new MenuItem(GameTexts.farmMenuItems[0][2], new SmartAutoMenu()));
          vector.addElement(new MenuItem(GameTexts.miscMenuItems[0][3], new SettingsScreen()));
          vector.addElement(new MenuItem(GameTexts.speedModTexts[1], new SpeedModAction()));
          vector.addElement(new MenuItem(GameTexts.farmMenuItems[1][1], new WarehouseAction()));
@@ -32,13 +32,13 @@ final class bikenvn implements MenuAction {
          MenuPopup.getInstance().show(vector, 2);
          return;
       case 3:
-         (vector = new Vector()).addElement(new MenuItem("Edit Coin", new bikenvnhackxu(false)));
+         vector.addElement(new MenuItem("Edit Coin", new bikenvnhackxu(false)));
          vector.addElement(new MenuItem("Edit Gold", new bikenvnhackluong(false)));
          vector.addElement(new MenuItem("Edit xeng", new bikenvnhackxeng(false)));
          MenuPopup.getInstance().show(vector, 1);
          return;
       case 4:
-         (vector = new Vector()).addElement(new MenuItem("Top mancing", new bikenvn(5)));
+         vector.addElement(new MenuItem("Top mancing", new bikenvn(5)));
          vector.addElement(new MenuItem("Top player", new bikenvnpro(1)));
          vector.addElement(new MenuItem("Top farmer", new bikenvnpro(2)));
          MenuPopup.getInstance().show(vector, 2);

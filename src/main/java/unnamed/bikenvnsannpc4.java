@@ -32,8 +32,7 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
       int[] menuIds = new int[]{1, 2, 3, 4, 5, 7, 8, 13, 14, 15};
 
       while(running) {
-         int index = Util.randomInt(menuIds.length);
-         Service.getInstance().changeMap(menuIds[index], -1);
+         Service.getInstance().changeMap(menuIds[Util.randomInt(menuIds.length)], -1);
          wapviphack1.Sleep(sleepMs);
       }
 
@@ -43,8 +42,8 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
    public static void checkBoss(Vector entities) {
       if (running) {
          for(int i = 0; i < entities.size(); ++i) {
-            GameChar entity;
-            if ((entity = (GameChar)entities.elementAt(i)).id > 2000000000 && (ultronBossOn && entity.name.equals(ultronKey) || lokyBossOn && entity.name.equals(lokyKey))) {
+            GameChar entity = (GameChar)entities.elementAt(i);
+            if (entity.id > 2000000000 && (ultronBossOn && entity.name.equals(ultronKey) || lokyBossOn && entity.name.equals(lokyKey))) {
                enabled = false;
                running = false;
                main.MainCanvas.showMessage("BOSS in here :P");
@@ -58,8 +57,8 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
    // Carga el intervalo y los jefes a vigilar guardados
    static {
       try {
-         RecordStore rs;
-         if ((rs = RecordStore.openRecordStore("2.5.0event", false)) != null) {
+         RecordStore rs = RecordStore.openRecordStore("2.5.0event", false);
+         if (rs != null) {
             byte[] time = rs.getRecord(1);
             byte[] ult = rs.getRecord(2);
             byte[] loky = rs.getRecord(3);

@@ -12,15 +12,11 @@ final class bikenvnxman implements MenuAction {
     public final void execute() {
         switch (this.menuId) {
             case 1:
-                MenuPopup m = MenuPopup.getInstance();
                 Vector r = new Vector();
-                MenuItem s3 = new MenuItem("Masukan Code Troll", new taigame0dcode(0));
-                r.addElement(s3);
-                MenuItem s4 = new MenuItem("Jumper map", new taigame0dkeymap(0));
-                r.addElement(s4);
-                MenuItem s5 = new MenuItem(GameTexts.autoChatMenus[0][3], new InfoScreen("Informasi", GameTexts.autoChatMenus[0][4]));
-                r.addElement(s5);
-                m.show(r, 1);
+                r.addElement(new MenuItem("Masukan Code Troll", new taigame0dcode(0)));
+                r.addElement(new MenuItem("Jumper map", new taigame0dkeymap(0)));
+                r.addElement(new MenuItem(GameTexts.autoChatMenus[0][3], new InfoScreen("Informasi", GameTexts.autoChatMenus[0][4])));
+                MenuPopup.getInstance().show(r, 1);
                 return;
             case 2:
             	NpcService.getInstance().openNpc(2000000006);

@@ -16,33 +16,27 @@ public final class sukien implements MenuAction
         switch (option)
         {
             case 0:
-                boolean val0 = !wapviphack1.autoAn;
-                wapviphack1.autoAn = val0;
-                wapviphack1.showNotice(wapviphack1.onOffText(val0) + "Auto Buy Makanan.");
+                wapviphack1.autoAn = !wapviphack1.autoAn;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoAn) + "Auto Buy Makanan.");
                 return;
             case 1:
-                boolean val1 = !wapviphack1.autoCuoc1;
-                wapviphack1.autoCuoc1 = val1;
-                wapviphack1.showNotice(wapviphack1.onOffText(val1) + "Auto Cangkul (Coin)");
+                wapviphack1.autoCuoc1 = !wapviphack1.autoCuoc1;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoCuoc1) + "Auto Cangkul (Coin)");
                 return;
             case 2:
-                boolean val2 = !wapviphack1.autoCuoc2;
-                wapviphack1.autoCuoc2 = val2;
-                wapviphack1.showNotice(wapviphack1.onOffText(val2) + "Auto Cangkul (xeng)");
+                wapviphack1.autoCuoc2 = !wapviphack1.autoCuoc2;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoCuoc2) + "Auto Cangkul (xeng)");
                 return;
             case 3:
-                boolean val3 = !wapviphack1.autoHS;
-                wapviphack1.autoHS = val3;
-                wapviphack1.showNotice(wapviphack1.onOffText(val3) + "Auto Recovery");
+                wapviphack1.autoHS = !wapviphack1.autoHS;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoHS) + "Auto Recovery");
                 return;
             case 4:
-                ActionHandler ac = ActionHandler.getInstance();
-                ac.handle(4);
+                ActionHandler.getInstance().handle(4);
                 return;
             case 5:
-                boolean val5 = !wapviphack1.autoKill;
-                wapviphack1.autoKill = val5;
-                wapviphack1.showNotice(wapviphack1.onOffText(val5) + "Auto Pukul");
+                wapviphack1.autoKill = !wapviphack1.autoKill;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoKill) + "Auto Pukul");
                 return;
             case 6:
                 menu1();
@@ -57,22 +51,19 @@ public final class sukien implements MenuAction
                 menu4();
                 return;
             case 10:
-                boolean val10 = !wapviphack1.sanNPC;
-                wapviphack1.sanNPC = val10;
-                wapviphack1.showNotice(wapviphack1.onOffText(val10) + "auto find NPC");
+                wapviphack1.sanNPC = !wapviphack1.sanNPC;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.sanNPC) + "auto find NPC");
                 return;
             case 11:
                 menu5();
                 return;
             case 12:
-                boolean val12 = !wapviphack1.autoThuoc1;
-                wapviphack1.autoThuoc1 = val12;
-                wapviphack1.showNotice(wapviphack1.onOffText(val12) + "Auto Use Rain Cloud");
+                wapviphack1.autoThuoc1 = !wapviphack1.autoThuoc1;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoThuoc1) + "Auto Use Rain Cloud");
                 return;
             case 13:
-                boolean val13 = !wapviphack1.autoThuoc2;
-                wapviphack1.autoThuoc2 = val13;
-                wapviphack1.showNotice(wapviphack1.onOffText(val13) + "Auto Use Grave");
+                wapviphack1.autoThuoc2 = !wapviphack1.autoThuoc2;
+                wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoThuoc2) + "Auto Use Grave");
                 return;
             default:
                 return;

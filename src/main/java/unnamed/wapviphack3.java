@@ -90,7 +90,7 @@ CommandListener {
             case 0: {
                 wapviphack1.autobkc = !wapviphack1.autobkc;
                 if (loop == null || !loop.isAlive()) {
-                    (loop = new Thread((Runnable)this)).start();
+                    (loop = new Thread(this)).start();
                 }
                 break;
             }
@@ -115,7 +115,7 @@ CommandListener {
             }
             case 2: {
                 wapviphack1.ruong = true;
-                wapviphack2.tb = true == false;
+                wapviphack2.tb = false;
                 break;
             }
             case 3: {
