@@ -22,7 +22,7 @@ final class EntryEditor extends Canvas
 
 	protected final void keyPressed(final int key)
 	{
-		this.screen.nameField.setString(Integer.toString(key));
+		this.screen.keyField.setString(Integer.toString(key));
 		this.screen.display.setCurrent(this.screen.editForm);
 	}
 }

@@ -89,11 +89,11 @@ static
 		if(cachedBanner == null){
 		
 			TextResource.open(ResourcePaths.bannerPath);
-		final String s1 = TextResource.readString(GameTexts.separatorTokens[1]);
-		SmartAuto.bannerText = s1;
-		cachedBanner = s1;
+		final String banner = TextResource.readString(GameTexts.separatorTokens[1]);
+		SmartAuto.bannerText = banner;
+		cachedBanner = banner;
 
-		SmartAuto.bannerParts = StringUtil.split(s1, GameTexts.separatorTokens[0]);
+		SmartAuto.bannerParts = StringUtil.split(banner, GameTexts.separatorTokens[0]);
 			SmartAuto.bannerParts[2] = StringUtil.replace("- SAMPLECREW -", SystemInfo.getInfo().substring(0, 7), "");
 		
 		TextResource.close();
@@ -101,12 +101,12 @@ static
 		return ("We Are SampleCrew");
 	}
 
-	public static void showMenu(String title, String s2, final MenuAction absCC)
+	public static void showMenu(String caption, String title, final MenuAction action)
 	{
 		final Vector vector = new Vector();
-		vector.addElement(new MenuItem(title, absCC));
+		vector.addElement(new MenuItem(caption, action));
 		vector.addElement(MainCanvas.closeItem);
-		MainCanvas.showMenu(s2, vector);
+		MainCanvas.showMenu(title, vector);
 	}
 
 	public static void initOnce()

@@ -22,12 +22,12 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
 {
     public Display display;
     private Form mainForm;
-    private TextField dataField;
+    private TextField codesField;
     private TextField intervalField;
-    private TextField limitField;
+    private TextField toggleKeyField;
     public Form editForm;
-    public TextField nameField;
-    public TextField valueField;
+    public TextField keyField;
+    public TextField secondsField;
     private Command okCommand;
     private Command backCommand;
     private Command editCommand;
@@ -37,11 +37,11 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
     {
         this.mainForm = new Form(GameTexts.autoClickTexts[0]);
         this.editForm = new Form(GameTexts.autoClickTexts[1]);
-        this.dataField = new TextField(GameTexts.autoClickTexts[2], "", 10000, TextField.ANY);
+        this.codesField = new TextField(GameTexts.autoClickTexts[2], "", 10000, TextField.ANY);
         this.intervalField = new TextField(GameTexts.autoClickTexts[3], "100", 10, TextField.NUMERIC);
-        this.limitField = new TextField(GameTexts.autoClickTexts[4], "35", 3, TextField.NUMERIC);
-        this.nameField = new TextField(GameTexts.autoClickTexts[5], "", 3, TextField.NUMERIC);
-        this.valueField = new TextField(GameTexts.autoClickTexts[6], "0", 100, TextField.NUMERIC);
+        this.toggleKeyField = new TextField(GameTexts.autoClickTexts[4], "35", 3, TextField.NUMERIC);
+        this.keyField = new TextField(GameTexts.autoClickTexts[5], "", 3, TextField.NUMERIC);
+        this.secondsField = new TextField(GameTexts.autoClickTexts[6], "0", 100, TextField.NUMERIC);
         this.okCommand = new Command(GameTexts.autoClickTexts[7], Command.OK, 0);
         this.backCommand = new Command(GameTexts.autoClickTexts[8], Command.CANCEL, 1);
         this.editCommand = new Command(GameTexts.autoClickTexts[9], Command.ITEM, 2);
@@ -49,9 +49,9 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
         
         // Set up main form
         this.mainForm.setTicker(new Ticker("SampleCrew"));
-        this.mainForm.append(this.dataField);
+        this.mainForm.append(this.codesField);
         this.mainForm.append(this.intervalField);
-        this.mainForm.append(this.limitField);
+        this.mainForm.append(this.toggleKeyField);
         this.mainForm.append(GameTexts.autoClickTexts[10]);
         this.mainForm.append(GameTexts.autoClickTexts[11]);
         this.mainForm.append(GameTexts.autoClickTexts[12]);
@@ -60,12 +60,12 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
         this.mainForm.setCommandListener(this);
         
         // Set up data field with edit command
-        this.dataField.addCommand(this.editCommand);
-        this.dataField.setItemCommandListener(this);
+        this.codesField.addCommand(this.editCommand);
+        this.codesField.setItemCommandListener(this);
         
         // Set up edit form
-        this.editForm.append(this.nameField);
-        this.editForm.append(this.valueField);
+        this.editForm.append(this.keyField);
+        this.editForm.append(this.secondsField);
         this.editForm.append(GameTexts.autoClickTexts[13]);
         this.editForm.addCommand(this.okCommand);
         this.editForm.addCommand(this.backCommand);
@@ -84,9 +84,9 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
             byte[] data1 = rs.getRecord(1);
             byte[] data2 = rs.getRecord(2);
             byte[] data3 = rs.getRecord(3);
-            this.dataField.setString(new String(data1));
+            this.codesField.setString(new String(data1));
             this.intervalField.setString(new String(data2));
-            this.limitField.setString(new String(data3));
+            this.toggleKeyField.setString(new String(data3));
             rs.closeRecordStore();
         } catch (NumberFormatException ex) {
         } catch (RecordStoreException ex) {
@@ -112,18 +112,18 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
             if (cmd == this.okCommand)
             {
                 // Read and validate fields
-                String dataStr = this.dataField.getString().trim();
+                String codesStr = this.codesField.getString().trim();
                 String intervalStr = this.intervalField.getString().trim();
-                String limitStr = this.limitField.getString().trim();
+                String toggleKeyStr = this.toggleKeyField.getString().trim();
                 
-                if (dataStr.equals("") || intervalStr.equals("") || limitStr.equals(""))
+                if (codesStr.equals("") || intervalStr.equals("") || toggleKeyStr.equals(""))
                 {
                     this.display.setCurrent(new Alert(GameTexts.autoClickTexts[14], GameTexts.autoClickTexts[15], null, AlertType.ERROR));
                     return;
                 }
                 
                 try {
-                    AutoClicker.limit = Integer.parseInt(limitStr);
+                    AutoClicker.limit = Integer.parseInt(toggleKeyStr);
                 } catch (NumberFormatException ex) {
                     this.display.setCurrent(new Alert(GameTexts.autoClickTexts[14], GameTexts.autoClickTexts[15], null, AlertType.ERROR));
                     return;
@@ -139,9 +139,9 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
                             rs.addRecord(new byte[1], 0, 1);
                         }
                     }
-                    byte[] data1 = dataStr.getBytes();
+                    byte[] data1 = codesStr.getBytes();
                     byte[] data2 = intervalStr.getBytes();
-                    byte[] data3 = limitStr.getBytes();
+                    byte[] data3 = toggleKeyStr.getBytes();
                     rs.setRecord(1, data1, 0, data1.length);
                     rs.setRecord(2, data2, 0, data2.length);
                     rs.setRecord(3, data3, 0, data3.length);
@@ -167,17 +167,17 @@ public final class SettingsScreen implements MenuAction, CommandListener, ItemCo
         {
             if (cmd == this.okCommand)
             {
-                String name = this.nameField.getString().trim();
-                String value = this.valueField.getString().trim();
-                String combined = name + ":" + value;
-                String currentData = this.dataField.getString();
-                if (currentData.trim().equals(""))
+                String key = this.keyField.getString().trim();
+                String seconds = this.secondsField.getString().trim();
+                String entry = key + ":" + seconds;
+                String currentCodes = this.codesField.getString();
+                if (currentCodes.trim().equals(""))
                 {
-                    this.dataField.setString(combined);
+                    this.codesField.setString(entry);
                 }
                 else
                 {
-                    this.dataField.setString(this.dataField.getString() + "," + combined);
+                    this.codesField.setString(this.codesField.getString() + "," + entry);
                 }
                 this.display.setCurrent(this.mainForm);
             }

@@ -26,15 +26,15 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
     private static int[] savedAngles = new int[0];
     private TextField[] angleFields;
 
-    public SpinAngleMenu(short s, int m) {
-        this.slot = s;
-        this.mode = m;
+    public SpinAngleMenu(short slot, int mode) {
+        this.slot = slot;
+        this.mode = mode;
     }
 
     public final void execute() {
         int degree;
         int n;
-        int[] params;
+        int[] choices;
         int i;
         int idx;
         switch (this.mode) {
@@ -71,13 +71,13 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                             count = n;
                         }
                         this.angleFields = new TextField[count];
-                        for (int i2 = 0; i2 < count; i2++) {
-                            this.angleFields[i2] = new TextField(new StringBuffer().append("Derajat ").append(i2 + 1).append(": ").toString(), "", 3, TextField.NUMERIC);
-                            this.angleForm.append(this.angleFields[i2]);
+                        for (int j = 0; j < count; j++) {
+                            this.angleFields[j] = new TextField(new StringBuffer().append("Derajat ").append(j + 1).append(": ").toString(), "", 3, TextField.NUMERIC);
+                            this.angleForm.append(this.angleFields[j]);
                         }
                         if (savedAngles.length > 0) {
-                            for (int i3 = 0; i3 < savedAngles.length && i3 < this.angleFields.length; i3++) {
-                                this.angleFields[i3].setString(Integer.toString(savedAngles[i3]));
+                            for (int j = 0; j < savedAngles.length && j < this.angleFields.length; j++) {
+                                this.angleFields[j].setString(Integer.toString(savedAngles[j]));
                             }
                         }
                         this.angleForm.addCommand(this.doneCommand);
@@ -86,7 +86,7 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                         this.angleForm.setCommandListener(this);
                         this.display.setCurrent(this.angleForm);
                     }
-                } catch (NumberFormatException ex2) {
+                } catch (NumberFormatException ex) {
                 }
                 return;
             case 7:
@@ -100,7 +100,7 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                         }
                         MainCanvas.inputDialog.show("Atur derajat:", new SpinAngleMenu(this.slot, 9), 1);
                     }
-                } catch (NumberFormatException ex3) {
+                } catch (NumberFormatException ex) {
                 }
                 return;
             case 8:
@@ -111,21 +111,21 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                             n = 45;
                         }
                         // angles 3, 6, ..., 180 to pick from at random
-                        params = new int[60];
+                        choices = new int[60];
                         idx = 0;
                         i = 3;
                         while (i <= 180) {
-                            params[idx] = i;
+                            choices[idx] = i;
                             i += 3;
                             idx++;
                         }
                         WheelSpinner.angles = new int[n];
-                        for (int i4 = 0; i4 < n; i4++) {
-                            WheelSpinner.angles[i4] = params[Util.randomInt(params.length)];
+                        for (int j = 0; j < n; j++) {
+                            WheelSpinner.angles[j] = choices[Util.randomInt(choices.length)];
                         }
                         new WheelSpinner(this.slot).execute();
                     }
-                } catch (NumberFormatException ex4) {
+                } catch (NumberFormatException ex) {
                 }
                 return;
             case 9:
@@ -136,12 +136,12 @@ public final class SpinAngleMenu implements MenuAction, CommandListener {
                             n = 180;
                         }
                         WheelSpinner.angles = new int[count];
-                        for (int i5 = 0; i5 < count; i5++) {
-                            WheelSpinner.angles[i5] = n;
+                        for (int j = 0; j < count; j++) {
+                            WheelSpinner.angles[j] = n;
                         }
                         new WheelSpinner(this.slot).execute();
                     }
-                } catch (NumberFormatException ex5) {
+                } catch (NumberFormatException ex) {
                 }
                 return;
             case 10:

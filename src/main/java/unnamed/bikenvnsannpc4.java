@@ -29,10 +29,10 @@ public final class bikenvnsannpc4 implements MenuAction, Runnable {
 
    public final void run() {
       running = true;
-      int[] menuIds = new int[]{1, 2, 3, 4, 5, 7, 8, 13, 14, 15};
+      int[] mapIds = new int[]{1, 2, 3, 4, 5, 7, 8, 13, 14, 15};
 
       while(running) {
-         Service.getInstance().changeMap(menuIds[Util.randomInt(menuIds.length)], -1);
+         Service.getInstance().changeMap(mapIds[Util.randomInt(mapIds.length)], -1);
          wapviphack1.Sleep(sleepMs);
       }
 

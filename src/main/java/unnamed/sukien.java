@@ -39,23 +39,23 @@ public final class sukien implements MenuAction
                 wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.autoKill) + "Auto Pukul");
                 return;
             case 6:
-                menu1();
+                findNpcMenu();
                 return;
             case 7:
-                menu2();
+                cangkulMenu();
                 return;
             case 8:
-                menu3();
+                buyFoodMenu();
                 return;
             case 9:
-                menu4();
+                hitMenu();
                 return;
             case 10:
                 wapviphack1.sanNPC = !wapviphack1.sanNPC;
                 wapviphack1.showNotice(wapviphack1.onOffText(wapviphack1.sanNPC) + "auto find NPC");
                 return;
             case 11:
-                menu5();
+                potionMenu();
                 return;
             case 12:
                 wapviphack1.autoThuoc1 = !wapviphack1.autoThuoc1;
@@ -70,7 +70,7 @@ public final class sukien implements MenuAction
         }
     }
 
-	public void menu1() {
+	public void findNpcMenu() {
 		Vector menuItems = new Vector();
 		boolean val = wapviphack1.sanNPC;
 		menuItems.addElement(new MenuItem((val ? "Off" : "On") + " find NPC", 
@@ -79,7 +79,7 @@ public final class sukien implements MenuAction
 		MenuPopup.getInstance().show(menuItems, 1);
 	}
 
-	public void menu2() {
+	public void cangkulMenu() {
 		Vector menuItems = new Vector();
 		boolean val = !wapviphack1.autoCuoc1;
 		menuItems.addElement(new MenuItem((val ? "On" : "Off") + "Auto Cangkul (coin)",
@@ -91,7 +91,7 @@ public final class sukien implements MenuAction
 		MenuPopup.getInstance().show(menuItems, 1);
 	}
 	
-	public void menu3() {
+	public void buyFoodMenu() {
 		Vector menuItems = new Vector();
 		boolean val = wapviphack1.autoAn;
 		menuItems.addElement(new MenuItem((val ? "Off" : "On") + " auto",
@@ -100,7 +100,7 @@ public final class sukien implements MenuAction
 		MenuPopup.getInstance().show(menuItems, 1);
 	}
 	
-	public void menu4() {
+	public void hitMenu() {
 		Vector menuItems = new Vector();
 		boolean val =  wapviphack1.autoKill;
 		menuItems.addElement(new MenuItem((val ? "Off" : "On") + " auto",
@@ -109,7 +109,7 @@ public final class sukien implements MenuAction
 		MenuPopup.getInstance().show(menuItems, 1);
 	}
 
-	public void menu5() {
+	public void potionMenu() {
 		Vector menuItems = new Vector();
 		boolean val = !wapviphack1.autoThuoc1;
 		menuItems.addElement(new MenuItem((val ? "On" : "Off") + "Auto Use Rain Cloud",

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
 
 public final class wapviphack1
 extends Thread {
-    public static wapviphack1 dd;
+    public static wapviphack1 instance;
     public byte load;
     public static int endi = 0;
     public char[] hoa = new char[]{'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z'};
@@ -54,10 +54,10 @@ extends Thread {
     public Random rd;
 
     public static wapviphack1 getInstance() {
-        if (dd == null) {
-            dd = new wapviphack1();
+        if (instance == null) {
+            instance = new wapviphack1();
         }
-        return dd;
+        return instance;
     }
 
     public wapviphack1() {
