@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Constantes de texto usadas por el juego/merge.
+ * Constantes de texto usadas por el juego.
  */
 public final class GameTexts {
 
